@@ -31,14 +31,16 @@ public class BgData {
 
 			// Every line needs two whitespace-separated tokens; fewer throws
 			// NoSuchElementException, and extras are dropped.
-			while ((line = theBG.readLine()) != null) {
-                		st = new StringTokenizer(line);
-				tempData.addElement(st.nextToken());
-				tempData.addElement(st.nextToken());
+			try {
+				while ((line = theBG.readLine()) != null) {
+					st = new StringTokenizer(line);
+					tempData.addElement(st.nextToken());
+					tempData.addElement(st.nextToken());
+				}
+			} finally {
+				theBG.close();
+				bg.close();
 			}
-
-			theBG.close();
-			bg.close();
 
         	} catch (IOException e2) {}
 
