@@ -26,9 +26,6 @@ public class BgData {
 
 			StringTokenizer st = null;
 
-			String BGx = null;
-			String BGy = null;
-
 			// Every line needs two whitespace-separated tokens; fewer throws
 			// NoSuchElementException, and extras are dropped.
 			try {
